@@ -48,9 +48,10 @@ public class ListScreensTest {
         return texts;
     }
 
+    /** Taps the row's text, which leaves the tap to the row. */
     private static void tapRow(Form form, int index) {
         List<HorizontalArrangement> rows = form.lookupInGlobalVarEnvironment(ROWS);
-        rows.get(index).getView().performClick();
+        ((ViewGroup) rows.get(index).getView()).getChildAt(0).performClick();
     }
 
     private static ApplovinInterstitial interstitial(Form form) {
