@@ -189,6 +189,7 @@ public abstract class Form extends Activity implements ComponentContainer {
         }
         try {
             ((ModuleMethod) lookupHandler(registeredName, eventName)).applyN(args);
+            Log.d(LOG_TAG, "handled " + EventDispatcher.fullEventName(registeredName, eventName));
             return true;
         } catch (Throwable e) {
             processException(e);
@@ -207,6 +208,7 @@ public abstract class Form extends Activity implements ComponentContainer {
         System.arraycopy(args, 0, handlerArgs, 2, args.length);
         try {
             ((ModuleMethod) lookupInFormEnvironment(name)).applyN(handlerArgs);
+            Log.d(LOG_TAG, "handled " + name);
             return true;
         } catch (Throwable e) {
             processException(e);
