@@ -1,13 +1,17 @@
 // Plain stand-in for the AppLovin interstitial ad extension, with no ad network: LoadAd reports
-// AdLoaded; ShowAd shows nothing and reports AdHidden. A test's own call of AdFailedToLoad or
-// AdFailedToDisplay reports that event as an ad network would.
+// AdLoaded; ShowAd shows nothing and reports AdHidden once the ad's time on screen is over. A
+// test's own call of AdFailedToLoad or AdFailedToDisplay reports that event as an ad network would;
+// an ad that failed to display is not hidden.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public class ApplovinInterstitial extends NonvisibleComponent {
+    /** How long a shown ad stays on the screen. */
+    private static final long SHOWN_MILLIS = 5000;
     private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable hidden = this::AdHidden;
 
     public ApplovinInterstitial(ComponentContainer container) {
         super(container);
@@ -22,7 +26,7 @@ public class ApplovinInterstitial extends NonvisibleComponent {
     }
 
     public void ShowAd() {
-        main.post(this::AdHidden);
+        main.postDelayed(hidden, SHOWN_MILLIS);
     }
 
     public void AdLoaded() {
@@ -38,6 +42,7 @@ public class ApplovinInterstitial extends NonvisibleComponent {
     }
 
     public void AdFailedToDisplay(String error) {
+        main.removeCallbacks(hidden);
         EventDispatcher.dispatchEvent(this, "AdFailedToDisplay", error);
     }
 }

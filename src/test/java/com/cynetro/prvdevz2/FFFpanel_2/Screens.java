@@ -35,8 +35,9 @@ final class Screens {
         return form;
     }
 
+    /** Runs what the main thread has to run, letting time pass for what is due later (a shown ad). */
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
     }
 
     /** Idles the main thread until the condition holds, as answers from other threads arrive. */

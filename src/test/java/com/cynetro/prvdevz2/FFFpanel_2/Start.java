@@ -51,7 +51,8 @@ public class Start {
         settle(100);
         System.out.println("Screen " + screen + ": " + form.getTitle());
         report();
-        for (String step : System.getProperty("steps", "").split(";")) {
+        String steps = System.getProperty("steps", "");
+        for (String step : (steps.isBlank() ? "" : steps + "; wait").split(";")) {
             if (!step.isBlank() && !form.isFinishing()) {
                 System.out.println("> " + step.trim());
                 play(step.trim().split(" ", 4));
@@ -63,7 +64,9 @@ public class Start {
 
     /**
      * tap N: a tap on the view numbered N; choose TEXT: the dialog's button that says TEXT;
-     * offline: the connection is lost; ad COMPONENT EVENT [ERROR]: the ad network reports EVENT.
+     * offline: the connection is lost; ad COMPONENT EVENT [ERROR]: the ad network reports EVENT;
+     * wait: time passes until nothing more is due, such as the end of a shown ad. The last step
+     * is always a wait.
      */
     private void play(String[] step) throws Exception {
         switch (step[0]) {
@@ -90,6 +93,9 @@ public class Start {
                 } else {
                     ad.getClass().getMethod(step[2]).invoke(ad);
                 }
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).runToEndOfTasks();
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step[0]);
