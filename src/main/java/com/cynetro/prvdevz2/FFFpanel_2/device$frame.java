@@ -401,7 +401,7 @@ public class device$frame extends ModuleBody {
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
-        if (!(obj instanceof device)) {
+        if (!(moduleMethod.selector == 2 ? obj instanceof Bundle : obj instanceof Throwable)) {
             return -786431;
         }
         callContext.value1 = obj;
@@ -455,20 +455,20 @@ public class device$frame extends ModuleBody {
                 // Each argument is stored in the context as soon as it passes. A later rejection
                 // leaves these partial values in place, but a nonzero return means they are not
                 // used.
-                if (obj instanceof device) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        // For selector 16 the third argument is a flag and the fourth is left
+                        // unchecked. Only selector 15 requires a String and an Object[].
+                        if (moduleMethod.selector == 16 || obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            // For selector 16 the fourth argument is left unchecked. Only selector
-                            // 15 requires it to be a String.
                             if (moduleMethod.selector == 16) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
-                            } else if (obj4 instanceof String) {
+                            } else if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -116,7 +116,7 @@ public class models$frame extends ModuleBody
       // A failed type check returns a negative code instead of throwing. In match4, each later
       // argument position gets a code one higher (-786431, -786430, -786429, -786428), so the code
       // tells the caller which argument was rejected.
-      if (!(object instanceof models)){
+      if (!(object instanceof Bundle)){
       	return -786431;
       }
       callContext.value1 = object;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
@@ -140,7 +140,7 @@ public class models$frame extends ModuleBody
     case 13: 
       callContext.value1 = object;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
     case 14: 
-      if (!(object instanceof models)){
+      if (!(object instanceof Throwable)){
       	return -786431;
       }
       callContext.value1 = object;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
@@ -205,29 +205,27 @@ public class models$frame extends ModuleBody
     case 10: 
       callContext.value1 = object1;callContext.value2 = object2;callContext.value3 = object3;callContext.value4 = object4;callContext.proc = moduleMethod;callContext.pc = 4;return 0;
     case 15: 
-      if (!(object1 instanceof models)){
+      if (!(object1 instanceof Component)){
       	return -786431;
       }
-      callContext.value1 = object1;if (!(object2 instanceof Component)){
+      callContext.value1 = object1;if (!(object2 instanceof String)){
       	return -786430;
       }
       callContext.value2 = object2;if (!(object3 instanceof String)){
       	return -786429;
       }
-      callContext.value3 = object3;if (!(object4 instanceof String)){
+      callContext.value3 = object3;if (!(object4 instanceof Object[])){
       	return -786428;
       }
       callContext.value4 = object4;callContext.proc = moduleMethod;callContext.pc = 4;return 0;
     case 16: 
-      if (!(object1 instanceof models)){
+      if (!(object1 instanceof Component)){
       	return -786431;
       }
-      callContext.value1 = object1;if (!(object2 instanceof Component)){
+      callContext.value1 = object1;if (!(object2 instanceof String)){
       	return -786430;
       }
-      callContext.value2 = object2;if (!(object3 instanceof String)){
-      	return -786429;
-      }
+      callContext.value2 = object2;
       callContext.value3 = object3;
       callContext.value4 = object4;callContext.proc = moduleMethod;callContext.pc = 4;return 0;
     case 46: 

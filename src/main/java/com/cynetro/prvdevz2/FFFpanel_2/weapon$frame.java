@@ -132,7 +132,7 @@ public class weapon$frame extends ModuleBody {
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
-                } else if (!(value1 instanceof weapon)) {
+                } else if (!(value1 instanceof Throwable)) {
                     // This is the reject code used when the first argument has the wrong type. In
                     // match4, the codes go up by one for each later argument position: -786430 for
                     // the second, -786429 for the third, -786428 for the fourth.
@@ -152,7 +152,7 @@ public class weapon$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(value1 instanceof weapon)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -417,21 +417,18 @@ public class weapon$frame extends ModuleBody {
         if (selector != 10) {
             if (selector != 15) {
                 if (selector != 16) {
-                    // Selector 16 checks three arguments by type. The fourth is stored without a
-                    // check.
+                    // Selector 16 checks two arguments by type. The third, a flag, and the fourth
+                    // are stored without a check.
                     return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                 }
-                if (!(value1 instanceof weapon)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 // No type check is made on value4 for selector 16. The Object[] cast in apply4 is
                 // the only guard on it.
@@ -439,11 +436,11 @@ public class weapon$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(value1 instanceof weapon)) {
+            } else if (!(value1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -451,8 +448,8 @@ public class weapon$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                // Selector 15 also requires the fourth argument to be a String before it matches.
-                if (!(value4 instanceof String)) {
+                // Selector 15 also requires the fourth argument to be an Object[] before it matches.
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

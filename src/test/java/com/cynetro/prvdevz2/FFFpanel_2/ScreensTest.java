@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -68,6 +69,8 @@ public class ScreensTest {
     public void theFormProceduresRunThroughEachFrame() throws Throwable {
         for (Class<? extends Form> screen : List.of(device.class, models.class, weapon.class)) {
             Form form = open(screen);
+            // Built again through the frame, as from a saved state.
+            assertSame(Values.empty, form.onCreate.apply1(new Bundle()));
             Symbol name = Symbol.valueOf("colour");
             assertEquals(Boolean.FALSE, form.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
             assertEquals("none", form.lookup$Mnin$Mnform$Mnenvironment.apply2(name, "none"));
@@ -87,6 +90,15 @@ public class ScreensTest {
             List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Form");
             assertTrue(logs.stream().anyMatch(l -> l.type == Log.INFO && l.msg.equals("logged " + screen.getSimpleName())));
             assertTrue(logs.stream().anyMatch(l -> l.type == Log.ERROR && l.msg.equals("failed " + screen.getSimpleName())));
+
+            // The runtime's dispatch through the frame: a generic Click, then Label1's Click.
+            ShadowLog.clear();
+            Object clicked = form.lookupInFormEnvironment(Symbol.valueOf(screen == weapon.class ? "Image1" : "HorizontalArrangement1"));
+            assertSame(Values.empty, form.dispatchGenericEvent.apply4(clicked, "Click", Boolean.TRUE, new Object[0]));
+            assertTrue(ShadowLog.getLogsForTag("Form").stream().anyMatch(l -> l.msg.startsWith("handled any$")));
+            Object label1 = form.lookupInFormEnvironment(Symbol.valueOf("Label1"));
+            assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(label1, "Label1", "Click", new Object[0]));
+            assertTrue(form.isFinishing());
         }
     }
 
@@ -94,7 +106,7 @@ public class ScreensTest {
     public void errorsAreShownOrRefused() throws Throwable {
         for (Class<? extends Form> screen : List.of(device.class, models.class, weapon.class)) {
             Form form = open(screen);
-            form.process$Mnexception.apply1(form);
+            form.process$Mnexception.apply1(new IllegalStateException("failed"));
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             Screens.idle();
             assertTrue(form.isFinishing());
