@@ -123,14 +123,13 @@ public class device$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(obj);
             case 2:
-                device device1 = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                device1.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(obj);
@@ -138,16 +137,14 @@ public class device$frame extends ModuleBody {
             // Selector 5 also appears in apply2. The one-argument form looks a symbol up with no
             // default, and the two-argument form passes obj2 along as well.
             case 5:
-                device device = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return device.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                device device2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -156,7 +153,7 @@ public class device$frame extends ModuleBody {
                 }
                 // Converted to the boxed Boolean constants because procedure results must be
                 // objects.
-                return device2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -187,33 +184,30 @@ public class device$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                device device1 = this.$main;
                 Symbol symbol1;
                 try {
                     symbol1 = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                device1.addToFormEnvironment(symbol1, obj2);
+                this.$main.addToFormEnvironment(symbol1, obj2);
                 return Values.empty;
             case 5:
-                device device = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return device.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             case 8:
-                device device2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                device2.addToGlobalVarEnvironment(symbol2, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol2, obj2);
                 return Values.empty;
             case 9:
                 this.$main.addToEvents(obj, obj2);
@@ -235,11 +229,10 @@ public class device$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        device device;
-        String str;
-        String str2;
-        boolean z;
-        Object[] objArr;
+        String componentName;
+        String eventName;
+        boolean notAlreadyHandled;
+        Object[] args;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -247,7 +240,6 @@ public class device$frame extends ModuleBody {
             // Each argument is cast in order, so the WrongType index names the first argument that
             // failed, from 1 to 4.
             case 15:
-                device = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -255,26 +247,25 @@ public class device$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                if (device.dispatchEvent(component, str, str2, objArr)) {
+                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 16:
-                device = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -282,25 +273,21 @@ public class device$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Uses Scheme truthiness. Any value other than Boolean.FALSE, including null or an
                 // empty list, counts as true.
-                if (obj3 != Boolean.FALSE) {
-                    z = true;
-                } else {
-                    z = false;
-                }
+                notAlreadyHandled = obj3 != Boolean.FALSE;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // Returns the empty value because this dispatch call produces no result for the
                 // caller.
-                device.dispatchGenericEvent(component2, str, z, objArr);
+                this.$main.dispatchGenericEvent(component2, eventName, notAlreadyHandled, args);
                 return Values.empty;
             case 53:
                 return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
