@@ -379,21 +379,10 @@ public class weapon$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            // This cast cannot fail, because it assigns a constant. The value only serves as the
-            // false sentinel for the comparison below.
-            Boolean bool;
-            try {
-                bool = Boolean.FALSE;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
-            // Any value other than #f counts as true
-            boolean truthy = false;
-            // The comparison is by reference. Only the exact Boolean.FALSE object gives false.
-            // Null, another Boolean instance, or any other object gives true.
-            if (arg3 != bool) {
-                truthy = true;
-            }
+            // Any value other than #f counts as true. The comparison is by reference: only the
+            // exact Boolean.FALSE object gives false. Null, another Boolean instance, or any other
+            // object gives true.
+            boolean truthy = arg3 != Boolean.FALSE;
             Object[] args;
             try {
                 args = (Object[]) arg4;
